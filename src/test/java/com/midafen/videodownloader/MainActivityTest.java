@@ -23,12 +23,11 @@ public class MainActivityTest {
         ActivityMainBinding screen = ActivityMainBinding.bind(content.getChildAt(0));
 
         assertSame(activity.findViewById(R.id.simpleWebView), screen.simpleWebView);
-        assertTrue(screen.downloadFab.isShown());
         assertEquals("Video", screen.downloadVideoFabText.getText().toString());
         assertEquals("Audio", screen.downloadAudioFabText.getText().toString());
         assertEquals("Images", screen.downloadImagesFabText.getText().toString());
-        assertTrue(screen.downloadVideoFab.isShown() && screen.downloadAudioFab.isShown()
-                && screen.downloadImagesFab.isShown());
+        assertTrue(screen.downloadFab.isShown() && screen.downloadVideoFab.isShown()
+                && screen.downloadAudioFab.isShown() && screen.downloadImagesFab.isShown());
         assertSame(activity.findViewById(R.id.et_search_bar), screen.browserToolbar.etSearchBar);
     }
 }
