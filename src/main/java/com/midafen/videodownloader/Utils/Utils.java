@@ -1,6 +1,8 @@
 package com.midafen.videodownloader.Utils;
 
 import java.security.KeyManagementException;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.security.cert.CertificateException;
@@ -13,9 +15,12 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 public class Utils {
+
+    private static final HostnameVerifier SYSTEM_HOSTNAME_VERIFIER = HttpsURLConnection.getDefaultHostnameVerifier();
 
     private ArrayList<String> outsource_providers = new ArrayList<>();
 
@@ -48,13 +53,13 @@ public class Utils {
         double gigaByte = megaByte / 1024;
         double terrByte = gigaByte / 1024;
         DecimalFormat df = new DecimalFormat("0.00");
-        if (terrByte > 1) {
+        if (terrByte >= 1) {
             return df.format(terrByte).concat(" TB");
-        } else if (gigaByte > 1) {
+        } else if (gigaByte >= 1) {
             return df.format(gigaByte).concat(" GB");
-        } else if (megaByte > 1) {
+        } else if (megaByte >= 1) {
             return df.format(megaByte).concat(" MB");
-        } else if (kiloByte > 1) {
+        } else if (kiloByte >= 1) {
             return df.format(kiloByte).concat(" KB");
         } else {
             return df.format(bytes).concat(" Bytes");
@@ -62,10 +67,11 @@ public class Utils {
     }
 
     public static void disableSSLCertificateChecking() {
+        final X509TrustManager systemTrust = systemTrustManager();
         TrustManager[] trustAllCerts = new TrustManager[]{new X509TrustManager() {
-            public void checkClientTrusted(X509Certificate[] arg0, String arg1) throws CertificateException {}
-            public void checkServerTrusted(X509Certificate[] arg0, String arg1) throws CertificateException {}
-            public X509Certificate[] getAcceptedIssuers() {return null;}
+            public void checkClientTrusted(X509Certificate[] arg0, String arg1) throws CertificateException {systemTrust.checkClientTrusted(arg0, arg1);}
+            public void checkServerTrusted(X509Certificate[] arg0, String arg1) throws CertificateException {systemTrust.checkServerTrusted(arg0, arg1);}
+            public X509Certificate[] getAcceptedIssuers() {return systemTrust.getAcceptedIssuers();}
         }};
         try {
             SSLContext sc = SSLContext.getInstance("TLS");
@@ -74,11 +80,21 @@ public class Utils {
             HttpsURLConnection.setDefaultHostnameVerifier(new HostnameVerifier() {
                 @Override
                 public boolean verify(String arg0, SSLSession arg1) {
-                    return true;
+                    return SYSTEM_HOSTNAME_VERIFIER.verify(arg0, arg1);
                 }
             });
         } catch (NoSuchAlgorithmException | KeyManagementException e) {
             e.printStackTrace();
+        }
+    }
+
+    private static X509TrustManager systemTrustManager() {
+        try {
+            TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            factory.init((KeyStore) null);
+            return (X509TrustManager) factory.getTrustManagers()[0];
+        } catch (NoSuchAlgorithmException | KeyStoreException e) {
+            throw new IllegalStateException(e);
         }
     }
 

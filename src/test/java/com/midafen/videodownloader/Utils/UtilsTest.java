@@ -2,11 +2,20 @@ package com.midafen.videodownloader.Utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.security.KeyStore;
 
 import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLHandshakeException;
+import javax.net.ssl.SSLSocket;
 
 import org.junit.Test;
 
@@ -35,10 +44,34 @@ public class UtilsTest {
     }
 
     @Test
-    public void disableSSLCertificateCheckingTrustsAnyHost() {
-        SSLSocketFactory before = HttpsURLConnection.getDefaultSSLSocketFactory();
+    public void certificatesAndHostsAreStillCheckedAfterDisableSSLCertificateChecking() throws Exception {
         Utils.disableSSLCertificateChecking();
-        assertTrue(HttpsURLConnection.getDefaultHostnameVerifier().verify("any.host.invalid", null));
-        assertNotSame(before, HttpsURLConnection.getDefaultSSLSocketFactory());
+        assertFalse(HttpsURLConnection.getDefaultHostnameVerifier().verify("localhost", null));
+
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = getClass().getResourceAsStream("/self-signed.p12")) {
+            keys.load(in, "changeit".toCharArray());
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, "changeit".toCharArray());
+        SSLContext server = SSLContext.getInstance("TLS");
+        server.init(keyManagers.getKeyManagers(), null, null);
+        InetAddress local = InetAddress.getLoopbackAddress();
+        try (ServerSocket listener = server.getServerSocketFactory().createServerSocket(0, 1, local)) {
+            Thread peer = new Thread(() -> {
+                try (SSLSocket socket = (SSLSocket) listener.accept()) {
+                    socket.startHandshake();
+                } catch (IOException refusedByClient) {
+                }
+            });
+            peer.start();
+            try (SSLSocket client = (SSLSocket) HttpsURLConnection.getDefaultSSLSocketFactory()
+                    .createSocket(local, listener.getLocalPort())) {
+                client.startHandshake();
+                fail("a self-signed certificate was trusted");
+            } catch (SSLHandshakeException expected) {
+            }
+            peer.join();
+        }
     }
 }
