@@ -51,10 +51,10 @@ public class Utils {
         double kiloByte = (double) bytes / 1024;
         double megaByte = kiloByte / 1024;
         double gigaByte = megaByte / 1024;
-        double terrByte = gigaByte / 1024;
+        double teraByte = gigaByte / 1024;
         DecimalFormat df = new DecimalFormat("0.00");
-        if (terrByte >= 1) {
-            return df.format(terrByte).concat(" TB");
+        if (teraByte >= 1) {
+            return df.format(teraByte).concat(" TB");
         } else if (gigaByte >= 1) {
             return df.format(gigaByte).concat(" GB");
         } else if (megaByte >= 1) {
