@@ -68,19 +68,19 @@ public class Utils {
 
     public static void disableSSLCertificateChecking() {
         final X509TrustManager systemTrust = systemTrustManager();
-        TrustManager[] trustAllCerts = new TrustManager[]{new X509TrustManager() {
-            public void checkClientTrusted(X509Certificate[] arg0, String arg1) throws CertificateException {systemTrust.checkClientTrusted(arg0, arg1);}
-            public void checkServerTrusted(X509Certificate[] arg0, String arg1) throws CertificateException {systemTrust.checkServerTrusted(arg0, arg1);}
+        TrustManager[] trustManagers = new TrustManager[]{new X509TrustManager() {
+            public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {systemTrust.checkClientTrusted(chain, authType);}
+            public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {systemTrust.checkServerTrusted(chain, authType);}
             public X509Certificate[] getAcceptedIssuers() {return systemTrust.getAcceptedIssuers();}
         }};
         try {
             SSLContext sc = SSLContext.getInstance("TLS");
-            sc.init(null, trustAllCerts, new SecureRandom());
+            sc.init(null, trustManagers, new SecureRandom());
             HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
             HttpsURLConnection.setDefaultHostnameVerifier(new HostnameVerifier() {
                 @Override
-                public boolean verify(String arg0, SSLSession arg1) {
-                    return SYSTEM_HOSTNAME_VERIFIER.verify(arg0, arg1);
+                public boolean verify(String hostname, SSLSession session) {
+                    return SYSTEM_HOSTNAME_VERIFIER.verify(hostname, session);
                 }
             });
         } catch (NoSuchAlgorithmException | KeyManagementException e) {
